@@ -1,0 +1,14 @@
+package net.mcreator.thefakeworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain stone-like building block.
+ */
+public class FakeBlockBlock extends Block {
+	public FakeBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

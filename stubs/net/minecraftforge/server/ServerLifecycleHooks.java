@@ -1,0 +1,23 @@
+// Stand-in for Forge 43 (host).
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	public static void handleServerStopped(MinecraftServer server) {
+		currentServer = null;
+	}
+}
