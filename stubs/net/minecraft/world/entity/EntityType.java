@@ -21,24 +21,12 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
-	public int m_20682_() {
-		return builder.updateInterval;
 	}
 
 	public interface EntityFactory<T extends Entity> {

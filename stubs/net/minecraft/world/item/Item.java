@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

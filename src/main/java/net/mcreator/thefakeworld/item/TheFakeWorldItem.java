@@ -22,7 +22,7 @@ public class TheFakeWorldItem extends Item {
 	}
 
 	protected TheFakeWorldItem(RegistryObject<Block> portal) {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		this.portal = portal;
 	}
 
