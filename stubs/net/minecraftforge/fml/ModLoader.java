@@ -104,9 +104,8 @@ public class ModLoader {
 		List<Path> found = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
 			Path dir = Path.of(url.toURI());
-			Path root = dir.getRoot().resolve(dir.subpath(0, dir.getNameCount() - Path.of(folder).getNameCount()));
 			try (Stream<Path> files = Files.walk(dir)) {
-				files.filter(Files::isRegularFile).map(root::relativize).sorted().forEach(found::add);
+				files.filter(Files::isRegularFile).map(f -> Path.of(folder).resolve(dir.relativize(f))).sorted().forEach(found::add);
 			}
 		}
 		return found;
