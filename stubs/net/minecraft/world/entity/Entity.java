@@ -17,6 +17,7 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -100,12 +101,23 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
+	/** A player's delay: only players go through the portals here. */
+	public void m_20091_() {
+		portalCooldown = 10;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_19983_(ItemStack stack) {
 		f_19853_.drops.add(stack);
 	}
 
-	/** One tick: the block the entity stands in acts on it; there is no physics here. */
+	/** One tick: the portal cooldown runs down, then the block the entity stands in acts on it; there is no physics here. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);

@@ -45,8 +45,13 @@ class DimensionsTest extends ModTest {
 		ServerPlayer player = enter("the_fake_world", TheFakeWorldDimension.LEVEL);
 		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
 		assertEquals("The only way to escape is to forget", server.m_6846_().messages.get(0).m_6111_());
-		// the portal stands in the overworld only, so one is lit here to go back
+		// the portal stands in the overworld only, so one is lit here to go back once the cooldown is out
+		while (player.m_20092_())
+			player.m_8119_();
 		player.f_19853_.m_7731_(player.m_20183_(), server.m_129783_().m_8055_(player.m_20183_()), 3);
+		player.m_8119_();
+		assertSame(server.m_129783_(), player.f_19853_);
+		// it lands in the overworld's portal, which does not send it straight back
 		player.m_8119_();
 		assertSame(server.m_129783_(), player.f_19853_);
 		assertTrue(server.m_129783_().explosions.isEmpty());
