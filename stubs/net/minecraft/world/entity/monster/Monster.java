@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -14,8 +13,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** There is no light here, so every spot is dark enough; only the difficulty is checked. */
+	/** There is no light here, so every spot is dark enough. */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL;
+		return true;
 	}
 }
