@@ -63,7 +63,7 @@ public class HerobrineEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is 4 plus the square of the target's value; for example, 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -74,7 +74,7 @@ public class HerobrineEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The same reach rule as the goal above; for example, 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
