@@ -20,7 +20,7 @@ public class SculkDinmensionPlayerEntersDimensionProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_9158_(_serverPlayer.f_19853_.m_46472_(), new BlockPos(x, y, z), _serverPlayer.m_146908_(), true, false);
 		// The explosion runs only when world is a Level and m_5776_() is false.
-		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 	}
 }

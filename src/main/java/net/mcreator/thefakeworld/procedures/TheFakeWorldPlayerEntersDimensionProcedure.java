@@ -31,8 +31,8 @@ public class TheFakeWorldPlayerEntersDimensionProcedure {
 		// Set the player's respawn point to the entry position in this dimension
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_9158_(_serverPlayer.f_19853_.m_46472_(), new BlockPos(x, y, z), _serverPlayer.m_146908_(), true, false);
-		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 		// This check needs no Level cast. When getCurrentServer() returns null, the message is
 		// silently skipped.
 		if (!world.m_5776_()) {
