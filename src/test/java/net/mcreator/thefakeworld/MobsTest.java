@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thefakeworld.client.model.Modelhelll;
+import net.mcreator.thefakeworld.client.renderer.MonsterXRenderer;
 import net.mcreator.thefakeworld.entity.GurdianGhostEntity;
 import net.mcreator.thefakeworld.entity.HerobrineEntity;
 import net.mcreator.thefakeworld.entity.IronBotEntity;
@@ -116,7 +117,7 @@ class MobsTest extends ModTest {
 		List<String> textures = List.of("texture_1", "herobrine", "simple_ghost_herobrine", "neon_ironman_iron_man_robot_blue_metal_suit_cool_marvel");
 		for (int i = 0; i < 4; i++)
 			assertEquals("thefake_world:textures/entities/" + textures.get(i) + ".png", ((EntityRenderer) ModLoader.renderers.get(MOBS.get(i))).m_5478_(MOBS.get(i).m_20615_(level())).toString());
-		Modelhelll<?> model = (Modelhelll<?>) ((net.mcreator.thefakeworld.client.renderer.MonsterXRenderer) ModLoader.renderers.get(MOBS.get(0))).m_7200_();
+		Modelhelll<?> model = ((MonsterXRenderer) ModLoader.renderers.get(MOBS.get(0))).m_7200_();
 		for (Object part : List.of(model.body, model.leftleg, model.Rightleg, model.leftHAnd, model.righthand, model.head))
 			assertNotNull(part);
 	}
