@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("thefake_world")
 public class ThefakeWorldMod {
-	public static final String MODID = "thefake_world";
-
 	public ThefakeWorldMod() {
 		// Every DeferredRegister goes on the mod event bus, which fires their registrations.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
