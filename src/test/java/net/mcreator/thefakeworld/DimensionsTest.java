@@ -31,7 +31,7 @@ class DimensionsTest extends ModTest {
 		ServerPlayer player = player(-0.5, 65.2, 0.5);
 		Item item = get(ForgeRegistries.ITEMS, igniter);
 		player.m_150109_().m_36054_(new ItemStack(item, 2));
-		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(player.f_19853_, player, new BlockPos(-1, 64, 0), Direction.UP)));
+		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(player.f_19853_, new BlockPos(-1, 64, 0), Direction.UP)));
 		player.m_8119_();
 		assertSame(server.m_129880_(dimension), player.f_19853_);
 		assertEquals(dimension, player.m_8963_());

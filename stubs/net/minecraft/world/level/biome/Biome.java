@@ -6,10 +6,6 @@ public record Biome(Precipitation precipitation, float temperature, float downfa
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		RAIN
 	}
