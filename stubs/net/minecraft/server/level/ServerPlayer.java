@@ -38,6 +38,6 @@ public class ServerPlayer extends Player {
 		from.entities.remove(this);
 		f_19853_ = level;
 		level.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 	}
 }
